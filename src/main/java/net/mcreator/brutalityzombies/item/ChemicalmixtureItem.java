@@ -1,0 +1,14 @@
+package net.mcreator.brutalityzombies.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behavior beyond the properties built in this constructor.
+ */
+public class ChemicalmixtureItem extends Item {
+	public ChemicalmixtureItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

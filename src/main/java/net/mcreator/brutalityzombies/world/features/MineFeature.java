@@ -1,0 +1,103 @@
+package net.mcreator.brutalityzombies.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "brutality_zombies:mine" template at one random column near the context origin. It
+ * returns true only when that placement succeeds.
+ */
+public class MineFeature extends Feature<NoneFeatureConfiguration> {
+	public static MineFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and both registry holders. The static fields are null, and
+	 * placedFeature() returns null, until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MineFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brutality_zombies:mine", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("brutality_zombies:mine", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Unprefixed names such as "forest" resolve to the "minecraft" namespace. The wasterlands
+	 * entry belongs to the mod.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"),
+			new ResourceLocation("plains"), new ResourceLocation("brutality_zombies:wasterlands"),
+			new ResourceLocation("birch_forest"), new ResourceLocation("jungle"), new ResourceLocation("desert"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public MineFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// A level outside the listed dimension returns false with no template lookup and no random
+		// draw.
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is fetched once and reused. If the fetch yields null, this call returns
+		// false and later calls try again.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("brutality_zombies", "mine"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// 2500 of the 1000000 possible values pass, a 0.25% chance per call, the highest among
+		// these features.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 2500) {
+			// nextInt(1) is always 0, so count is 1 and the loop runs once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0 to 15 keep the column within 16 blocks of the origin on x and z.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) + -1;
+				// The -1 and +1 cancel, so the base sits at the heightmap value itself. For
+				// example, a height of 70 gives y 70.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				// Mirror index is 0 or 1 and rotation index 0 to 2. The draws happen in this fixed
+				// order, so a given seed always yields the same layout.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
