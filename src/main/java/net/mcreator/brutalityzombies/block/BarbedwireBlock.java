@@ -1,0 +1,13 @@
+package net.mcreator.brutalityzombies.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BarbedwireBlock extends Block {
+	public BarbedwireBlock() {
+		super(new BlockBehaviour.Properties());
+	}
+
+	public static void registerRenderLayer() {
+	}
+}

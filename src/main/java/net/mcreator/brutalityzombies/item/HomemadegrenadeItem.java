@@ -1,0 +1,10 @@
+package net.mcreator.brutalityzombies.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class HomemadegrenadeItem extends Item {
+	public HomemadegrenadeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
+	}
+}

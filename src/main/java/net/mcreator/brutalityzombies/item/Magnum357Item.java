@@ -1,0 +1,11 @@
+package net.mcreator.brutalityzombies.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Magnum357Item extends Item {
+	public Magnum357Item() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] items;
+
+	private Ingredient(ItemStack[] items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		for (ItemStack item : items)
+			if (stack != null && item.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+}
