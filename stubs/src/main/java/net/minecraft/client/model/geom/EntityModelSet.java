@@ -15,7 +15,7 @@ public class EntityModelSet {
 		if (definition != null)
 			return definition.get().m_171564_();
 		if (location.m_171123_().m_135827_().equals("minecraft"))
-			return new LayerDefinition().m_171564_();
+			return new ModelPart(Map.of());
 		throw new IllegalArgumentException("No model for layer " + location);
 	}
 }

@@ -4,6 +4,9 @@ package net.minecraft.client.model.geom;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 
@@ -16,5 +19,10 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
+	}
+
+	public float f_104203_;
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
