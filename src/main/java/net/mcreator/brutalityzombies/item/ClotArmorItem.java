@@ -1,21 +1,72 @@
 package net.mcreator.brutalityzombies.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
 
-public abstract class ClotArmorItem extends Item {
-	public ClotArmorItem() {
-		super(new Item.Properties());
+public abstract class ClotArmorItem extends ArmorItem {
+	public ClotArmorItem(EquipmentSlot slot) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return 100;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{1, 3, 4, 1}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			public String m_6082_() {
+				return "clot";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "brutality_zombies:textures/models/armor/clot_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 
 	public static class Helmet extends ClotArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
 	}
 
 	public static class Chestplate extends ClotArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
 	}
 
 	public static class Leggings extends ClotArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
 	}
 
 	public static class Boots extends ClotArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
 	}
 }

@@ -2,5 +2,9 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal() < 2 ? ordinal() : ordinal() - 2;
+	}
 }

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlot slot;
+	private final int defense;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+		super(properties.m_41499_(material.m_7366_(slot)));
+		this.slot = slot;
+		this.defense = material.m_7365_(slot);
+	}
+
+	public EquipmentSlot m_40402_() {
+		return slot;
+	}
+
+	public int m_40404_() {
+		return defense;
+	}
+}
