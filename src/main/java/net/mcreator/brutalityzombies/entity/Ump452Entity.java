@@ -1,16 +1,14 @@
 package net.mcreator.brutalityzombies.entity;
 
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModEntities;
-import net.minecraft.network.protocol.Packet;
+import net.mcreator.brutalityzombies.init.BrutalityZombiesModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class Ump452Entity extends AbstractArrow implements ItemSupplier {
+public class Ump452Entity extends ShotEntity {
 	public Ump452Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BrutalityZombiesModEntities.UMP_452.get(), world);
 	}
@@ -19,18 +17,12 @@ public class Ump452Entity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+	public Ump452Entity(LivingEntity entity, Level world) {
+		super(BrutalityZombiesModEntities.UMP_452.get(), entity, world);
 	}
 
 	@Override
 	public ItemStack m_7846_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(BrutalityZombiesModItems.MMBULLET.get());
 	}
 }

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
@@ -25,5 +27,16 @@ public abstract class AbstractArrow extends Projectile {
 
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
+	private double baseDamage = 2;
+
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(DamageSource.m_19346_(this, m_37282_()), (float) baseDamage);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -18,5 +19,11 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_37282_() {
 		return owner;
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+	}
+
+	protected void m_5790_(EntityHitResult result) {
 	}
 }
