@@ -46,4 +46,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				height = Math.max(height, pos.m_123342_() + 1);
 		return height;
 	}
+
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
 }

@@ -24,4 +24,7 @@ public class PlacementUtils {
 		return new PlacementModifier() {
 		};
 	}
+
+	public static final PlacementModifier f_195356_ = new PlacementModifier() {
+	};
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.biome.Climate.
 package net.minecraft.world.level.biome;
 
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
 public class Climate {
 	public static long m_186779_(float value) {
 		return (long) (value * 10000.0F);
@@ -20,5 +24,8 @@ public class Climate {
 
 	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth,
 			Climate.Parameter weirdness, long offset) {
+	}
+
+	public record ParameterList<T>(List<Pair<Climate.ParameterPoint, T>> m_186850_) {
 	}
 }
