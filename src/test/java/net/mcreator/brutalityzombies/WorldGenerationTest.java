@@ -28,7 +28,7 @@ class WorldGenerationTest {
 	private static Map<String, ConfiguredFeature<?, ?>> load(String biome) {
 		var generation = new BiomeGenerationSettingsBuilder(new BiomeGenerationSettings.Builder().m_47831_());
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation));
-		Map<String, ConfiguredFeature<?, ?>> features = new LinkedHashMap<>();
+		var features = new LinkedHashMap<String, ConfiguredFeature<?, ?>>();
 		for (var step : generation.m_47831_().m_47818_())
 			for (var placed : step)
 				features.put(placed.m_203334_().m_191775_().m_203334_().f_65377_.getRegistryName().m_135815_(), placed.m_203334_().m_191775_().m_203334_());
@@ -42,38 +42,33 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void biomeLoadingAddsEachFeatureToTheBiomesItNames() {
-		Host.overworld();
-		assertEquals("[tower, watertower, camp, mine, truck, titanore]", load("plains").keySet().toString());
-		assertEquals("[tower, watertower, camp, chemicalwarehouse, mine, truck, titanore]", load("brutality_zombies:wasterlands").keySet().toString());
-		assertEquals("[titanore]", load("the_void").keySet().toString());
-	}
-
-	@Test
-	void featuresPlaceInTheOverworldOnlyAndStructuresNearTheOriginAtTheirHeight() {
+	void featuresJoinTheirBiomesAndPlaceInTheOverworldOnly() {
 		ServerLevel level = Host.overworld(), nether = new ServerLevel(level.m_142572_(), Level.f_46429_);
-		// Stone for the ore, below the empty columns' height of -64.
-		BlockPos origin = new BlockPos(1024, -100, 0);
+		assertEquals("[tower, watertower, camp, mine, truck, titanore]", load("plains").keySet().toString());
+		var wasterlands = load("brutality_zombies:wasterlands");
+		assertEquals("[tower, watertower, camp, chemicalwarehouse, mine, truck, titanore]", wasterlands.keySet().toString());
+		assertEquals("[titanore]", load("the_void").keySet().toString());
+		// Ore stone under the empty columns' height of -64.
+		var origin = new BlockPos(1024, -100, 0);
 		nether.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
 		level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 2);
-		load("brutality_zombies:wasterlands").forEach((name, feature) -> {
+		wasterlands.forEach((name, feature) -> {
 			assertEquals(false, place(feature, nether, origin), name);
 			assertEquals(true, place(feature, level, origin), name);
 		});
 		assertEquals(BrutalityZombiesModBlocks.TITANORE.get(), level.m_8055_(origin).m_60734_());
 		Map.of("camp", -65, "truck", -65, "watertower", -65, "mine", -64, "tower", -66, "chemicalwarehouse", -66).forEach((name, y) -> {
 			var placements = level.m_8875_().m_74341_(new ResourceLocation("brutality_zombies", name)).placements;
-			BlockPos pos = placements.get(placements.size() - 1).pos();
-			// x and z stay in the origin's chunk.
+			var pos = placements.get(placements.size() - 1).pos();
 			assertEquals(new BlockPos(64, y, 0), new BlockPos(pos.m_123341_() >> 4, pos.m_123342_(), pos.m_123343_() >> 4), name);
 		});
 	}
 
 	@Test
-	void theServerStartPutsWasterlandsIntoTheOverworldAtItsClimatePoint() {
+	void serverStartAddsWasterlandsToTheOverworld() {
 		var generator = Host.overworld().m_7726_().m_8481_();
 		assertEquals(generator.f_62137_, generator.f_62138_);
-		assertEquals(true, ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().stream()
+		assertEquals(true, ((MultiNoiseBiomeSource) generator.f_62137_).f_48435_.m_186850_().stream()
 				.anyMatch(p -> p.getFirst() == WasterlandsBiome.PARAMETER_POINT && p.getSecond().m_203334_() == BrutalityZombiesModBiomes.WASTERLANDS.get()));
 	}
 }

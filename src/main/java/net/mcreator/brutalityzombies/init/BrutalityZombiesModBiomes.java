@@ -9,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,11 +29,10 @@ public class BrutalityZombiesModBiomes {
 
 	@Mod.EventBusSubscriber
 	public static class BiomeInjector {
-		// Writes fields that accesstransformer.cfg opens.
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-			ChunkGenerator generator = event.getServer().m_129783_().m_7726_().m_8481_();
-			if (generator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource)
+			var generator = event.getServer().m_129783_().m_7726_().m_8481_();
+			if (generator.f_62137_ instanceof MultiNoiseBiomeSource noiseSource)
 				generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(Stream.concat(noiseSource.f_48435_.m_186850_().stream(),
 						Stream.of(Pair.of(WasterlandsBiome.PARAMETER_POINT, Holder.m_205709_(WASTERLANDS.get())))).toList()), noiseSource.f_48438_);
 		}

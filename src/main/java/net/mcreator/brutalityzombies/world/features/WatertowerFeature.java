@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -23,17 +22,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-// Places the "brutality_zombies:watertower" template as CampFeature places its own.
 public class WatertowerFeature extends Feature<NoneFeatureConfiguration> {
-	public static WatertowerFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new WatertowerFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brutality_zombies:watertower", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("brutality_zombies:watertower", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
+		WatertowerFeature feature = new WatertowerFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("brutality_zombies:watertower",
+				FeatureUtils.m_206488_("brutality_zombies:watertower", feature, FeatureConfiguration.f_67737_), List.of());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -41,7 +37,7 @@ public class WatertowerFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("plains"),
-			new ResourceLocation("desert"), new ResourceLocation("brutality_zombies:wasterlands"));
+			new ResourceLocation("brutality_zombies:wasterlands"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 	private StructureTemplate template = null;
 
@@ -65,7 +61,6 @@ public class WatertowerFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) + -1;
-				// The base goes one block below the heightmap value.
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -14,13 +14,11 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
-// Veins of up to 6 in stone, 8 a chunk at any height.
 public class TitanoreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -28,7 +26,7 @@ public class TitanoreFeature extends OreFeature {
 		TitanoreFeature feature = new TitanoreFeature();
 		PLACED_FEATURE = PlacementUtils.m_206509_("brutality_zombies:titanore", FeatureUtils.m_206488_("brutality_zombies:titanore", feature,
 				new OreConfiguration(new BlockMatchTest(Blocks.f_50069_), BrutalityZombiesModBlocks.TITANORE.get().m_49966_(), 6)),
-				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_));
 		return feature;
 	}
 
@@ -36,7 +34,6 @@ public class TitanoreFeature extends OreFeature {
 		return PLACED_FEATURE;
 	}
 
-	// Null: every biome.
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public TitanoreFeature() {
@@ -45,8 +42,6 @@ public class TitanoreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
-			return false;
-		return super.m_142674_(context);
+		return context.m_159774_().m_6018_().m_46472_() == Level.f_46428_ && super.m_142674_(context);
 	}
 }

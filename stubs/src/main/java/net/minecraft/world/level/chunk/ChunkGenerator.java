@@ -11,8 +11,4 @@ import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 public class ChunkGenerator {
 	public BiomeSource f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty());
 	public BiomeSource f_62138_ = f_62137_;
-
-	public BiomeSource m_62218_() {
-		return f_62137_;
-	}
 }

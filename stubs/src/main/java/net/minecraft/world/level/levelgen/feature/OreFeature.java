@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.OreFeature: the first target, at the origin only.
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.OreFeature
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
