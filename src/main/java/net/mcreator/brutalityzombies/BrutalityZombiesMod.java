@@ -1,5 +1,6 @@
 package net.mcreator.brutalityzombies;
 
+import net.mcreator.brutalityzombies.init.BrutalityZombiesModBlockEntities;
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModBlocks;
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModEntities;
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModFeatures;
@@ -16,5 +17,6 @@ public class BrutalityZombiesMod {
 		BrutalityZombiesModItems.REGISTRY.register(bus);
 		BrutalityZombiesModEntities.REGISTRY.register(bus);
 		BrutalityZombiesModFeatures.REGISTRY.register(bus);
+		BrutalityZombiesModBlockEntities.REGISTRY.register(bus);
 	}
 }

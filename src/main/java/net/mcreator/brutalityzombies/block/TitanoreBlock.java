@@ -1,13 +1,10 @@
 package net.mcreator.brutalityzombies.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
 
 public class TitanoreBlock extends Block {
 	public TitanoreBlock() {
-		super(new BlockBehaviour.Properties());
-	}
-
-	public static void registerRenderLayer() {
+		super(Properties.m_60939_(Material.f_76278_));
 	}
 }

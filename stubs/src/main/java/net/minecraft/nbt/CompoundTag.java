@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public boolean m_128441_(String key) {
@@ -23,5 +23,21 @@ public class CompoundTag {
 		CompoundTag copy = new CompoundTag();
 		copy.values.putAll(values);
 		return copy;
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return (Tag) values.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
 	}
 }

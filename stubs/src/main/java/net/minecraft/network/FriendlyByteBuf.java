@@ -1,9 +1,31 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: values are queued in the order written.
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: writes to and reads from the netty buffer it wraps.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf m_130068_(Enum<?> value) {
+		source.writeInt(value.ordinal());
+		return this;
+	}
+
+	public <T extends Enum<T>> T m_130066_(Class<T> type) {
+		return type.getEnumConstants()[source.readInt()];
+	}
 }

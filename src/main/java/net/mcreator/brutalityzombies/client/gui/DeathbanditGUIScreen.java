@@ -1,18 +1,11 @@
 package net.mcreator.brutalityzombies.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.brutalityzombies.world.inventory.DeathbanditGUIMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class DeathbanditGUIScreen extends AbstractContainerScreen<DeathbanditGUIMenu> {
+public class DeathbanditGUIScreen extends StorageScreen<DeathbanditGUIMenu> {
 	public DeathbanditGUIScreen(DeathbanditGUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		super(container, inventory, text, "deathbandit_gui");
 	}
 }

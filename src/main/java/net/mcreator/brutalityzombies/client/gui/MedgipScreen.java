@@ -1,18 +1,11 @@
 package net.mcreator.brutalityzombies.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.brutalityzombies.world.inventory.MedgipMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class MedgipScreen extends AbstractContainerScreen<MedgipMenu> {
+public class MedgipScreen extends StorageScreen<MedgipMenu> {
 	public MedgipScreen(MedgipMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		super(container, inventory, text, "medgip");
 	}
 }

@@ -1,18 +1,28 @@
 package net.mcreator.brutalityzombies.world.inventory;
 
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModMenus;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
-public class BackpackrecMenu extends AbstractContainerMenu {
+public class BackpackrecMenu extends StorageMenu {
+	private final ItemStack backpack;
+
 	public BackpackrecMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BrutalityZombiesModMenus.BACKPACKREC, id);
+		super(BrutalityZombiesModMenus.BACKPACKREC, id, inv, new SimpleContainer(9));
+		this.backpack = inv.f_35978_.m_21120_(extraData.m_130066_(InteractionHand.class));
+		for (int si = 0; si < 9; si++)
+			this.m_38853_(si).m_5852_(ItemStack.m_41712_(backpack.m_41784_().m_128469_("Slot" + si)));
 	}
 
 	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		for (int si = 0; si < 9; si++)
+			backpack.m_41784_().m_128365_("Slot" + si, this.m_38853_(si).m_7993_().m_41739_(new CompoundTag()));
 	}
 }

@@ -1,18 +1,12 @@
 package net.mcreator.brutalityzombies.world.inventory;
 
+import net.mcreator.brutalityzombies.block.entity.DeathbanditBlockEntity;
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class DeathbanditGUIMenu extends AbstractContainerMenu {
+public class DeathbanditGUIMenu extends StorageMenu {
 	public DeathbanditGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(BrutalityZombiesModMenus.BEDSIDETABLE_GUI, id);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(BrutalityZombiesModMenus.BEDSIDETABLE_GUI, id, inv, ((DeathbanditBlockEntity) inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_())).items);
 	}
 }

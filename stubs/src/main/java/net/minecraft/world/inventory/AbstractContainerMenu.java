@@ -37,4 +37,22 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int count = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack present = slot.m_7993_();
+				if (pass == 0 && present.m_41720_() == stack.m_41720_() && present.m_41783_() == null && stack.m_41783_() == null) {
+					int moved = Math.min(stack.m_41613_(), present.m_41741_() - present.m_41613_());
+					present.m_41769_(moved);
+					stack.m_41774_(moved);
+				} else if (pass == 1 && present.m_41619_()) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+				}
+			}
+		return stack.m_41613_() < count;
+	}
 }

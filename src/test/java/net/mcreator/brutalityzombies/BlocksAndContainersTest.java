@@ -1,0 +1,80 @@
+package net.mcreator.brutalityzombies;
+
+import static net.mcreator.brutalityzombies.init.BrutalityZombiesModBlocks.*;
+import static net.mcreator.brutalityzombies.init.BrutalityZombiesModItems.BACKPACK;
+import static net.mcreator.brutalityzombies.init.BrutalityZombiesModItems.BANDAGE;
+import static net.mcreator.brutalityzombies.init.BrutalityZombiesModMenus.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+class BlocksAndContainersTest {
+	/** The open menu, once its screen has drawn a texture that the resources hold. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static AbstractContainerMenu opened(ServerPlayer player) {
+		AbstractContainerMenu menu = player.f_36096_;
+		((AbstractContainerScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_6305_(null, 0, 0, 0);
+		assertNotNull(Host.class.getResource("/assets/brutality_zombies/" + RenderSystem.shaderTextures[0].m_135815_()));
+		return menu;
+	}
+
+	static AbstractContainerMenu use(ServerPlayer player, Block block, int x) {
+		block.m_6227_(null, player.f_19853_, new BlockPos(x, 0, 0), player, InteractionHand.MAIN_HAND, null);
+		return opened(player);
+	}
+
+	@Test
+	void eachContainerBlockOpensItsMenuOnTheItemsOfTheBlockUsed() {
+		ServerPlayer player = Host.player();
+		for (int x = 0; x < 3; x++) {
+			Block block = List.of(MED, DEATHBANDIT, BOXOFPROVISIONS).get(x).get();
+			player.f_19853_.m_7731_(new BlockPos(x, 0, 0), block.m_49966_(), 3);
+			player.f_19853_.m_7731_(new BlockPos(x + 3, 0, 0), block.m_49966_(), 3);
+			AbstractContainerMenu menu = use(player, block, x);
+			assertSame(List.of(MEDGIP, BEDSIDETABLE_GUI, BOXOFPROVISIONSGUI).get(x), menu.m_6772_());
+			menu.m_38853_(0).m_5852_(new ItemStack(BANDAGE.get()));
+			menu.m_6877_(player);
+			assertFalse(use(player, block, x + 3).m_38853_(0).m_6657_());
+			menu = use(player, block, x);
+			menu.m_7648_(player, 0);
+			assertFalse(menu.m_38853_(0).m_6657_());
+		}
+		assertEquals(3, player.m_150109_().m_8020_(8).m_41613_());
+	}
+
+	@Test
+	void theBackpackKeepsItsItemsInItsStackWhicheverHandHoldsIt() {
+		ServerPlayer player = Host.player();
+		ItemStack backpack = new ItemStack(BACKPACK.get());
+		player.m_21008_(InteractionHand.OFF_HAND, backpack);
+		backpack.m_41682_(player.f_19853_, player, InteractionHand.OFF_HAND);
+		opened(player).m_38853_(3).m_5852_(new ItemStack(BANDAGE.get(), 2));
+		player.f_36096_.m_6877_(player);
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		player.m_21008_(InteractionHand.MAIN_HAND, backpack = backpack.m_41777_());
+		backpack.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, opened(player).m_38853_(3).m_7993_().m_41613_());
+	}
+
+	@Test
+	void clientSetupSetsTheCutoutLayerOfFiveBlocks() {
+		Host.overworld();
+		assertEquals(List.of(1, 1, 1, 1, 1, 0, 0), List.of(MED, DEATHBANDIT, BOXOFPROVISIONS, BARBEDWIRE, MINEE, CHEMICAL_BARREL, TITANORE).stream()
+				.map(b -> ItemBlockRenderTypes.m_109282_(b.get().m_49966_()) == RenderType.m_110463_() ? 1 : 0).toList());
+	}
+}
