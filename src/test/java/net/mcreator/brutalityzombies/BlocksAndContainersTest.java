@@ -28,13 +28,14 @@ class BlocksAndContainersTest {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	static AbstractContainerMenu opened(ServerPlayer player) {
 		AbstractContainerMenu menu = player.f_36096_;
+		RenderSystem.shaderTextures[0] = null;
 		((AbstractContainerScreen) ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, null, null)).m_6305_(null, 0, 0, 0);
 		assertNotNull(Host.class.getResource("/assets/brutality_zombies/" + RenderSystem.shaderTextures[0].m_135815_()));
 		return menu;
 	}
 
 	static AbstractContainerMenu use(ServerPlayer player, Block block, int x) {
-		block.m_6227_(null, player.f_19853_, new BlockPos(x, 0, 0), player, InteractionHand.MAIN_HAND, null);
+		block.m_6227_(block.m_49966_(), player.f_19853_, new BlockPos(x, 0, 0), player, InteractionHand.MAIN_HAND, null);
 		return opened(player);
 	}
 

@@ -22,13 +22,13 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 public abstract class StorageBlock extends Block implements EntityBlock {
-	private final RegistryObject<BlockEntityType<?>> entity;
+	private final RegistryObject<BlockEntityType<?>> type;
 	private final MenuType<?> menu;
 	private final String title;
 
-	protected StorageBlock(Material material, RegistryObject<BlockEntityType<?>> entity, MenuType<?> menu, String title) {
+	protected StorageBlock(Material material, RegistryObject<BlockEntityType<?>> type, MenuType<?> menu, String title) {
 		super(Properties.m_60939_(material).m_60955_());
-		this.entity = entity;
+		this.type = type;
 		this.menu = menu;
 		this.title = title;
 	}
@@ -43,6 +43,6 @@ public abstract class StorageBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return entity.get().m_155264_(pos, state);
+		return type.get().m_155264_(pos, state);
 	}
 }
