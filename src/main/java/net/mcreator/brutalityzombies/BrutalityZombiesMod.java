@@ -1,6 +1,7 @@
 package net.mcreator.brutalityzombies;
 
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModBiomes;
+import net.mcreator.brutalityzombies.init.BrutalityZombiesModBlockEntities;
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModBlocks;
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModEntities;
 import net.mcreator.brutalityzombies.init.BrutalityZombiesModFeatures;
@@ -17,6 +18,7 @@ public class BrutalityZombiesMod {
 		BrutalityZombiesModItems.REGISTRY.register(bus);
 		BrutalityZombiesModEntities.REGISTRY.register(bus);
 		BrutalityZombiesModFeatures.REGISTRY.register(bus);
+		BrutalityZombiesModBlockEntities.REGISTRY.register(bus);
 		BrutalityZombiesModBiomes.REGISTRY.register(bus);
 	}
 }
