@@ -15,7 +15,7 @@ class LoadTest {
 	void theStartRegistersEveryEntryUnderTheModNamespace() {
 		Host.overworld();
 		Map<IForgeRegistry<?>, Integer> counts = Map.of(ForgeRegistries.ITEMS, 89, ForgeRegistries.BLOCKS, 7, ForgeRegistries.ENTITIES, 18, ForgeRegistries.FEATURES, 7,
-				ForgeRegistries.CONTAINERS, 4, ForgeRegistries.SOUND_EVENTS, 27);
+				ForgeRegistries.CONTAINERS, 4, ForgeRegistries.SOUND_EVENTS, 27, ForgeRegistries.BLOCK_ENTITIES, 3, ForgeRegistries.BIOMES, 1);
 		counts.forEach((registry, count) -> {
 			assertEquals(count, registry.getKeys().size(), registry.getRegistryName().toString());
 			assertTrue(registry.getKeys().stream().allMatch(id -> id.m_135827_().equals("brutality_zombies")));

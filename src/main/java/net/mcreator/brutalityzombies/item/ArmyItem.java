@@ -1,8 +1,14 @@
 package net.mcreator.brutalityzombies.item;
 
-import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class ArmyItem extends ArmorItem {
@@ -39,9 +45,10 @@ public abstract class ArmyItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
+	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "brutality_zombies:textures/models/armor/army_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
