@@ -31,14 +31,14 @@ class WorldGenerationTest {
 		var features = new LinkedHashMap<String, ConfiguredFeature<?, ?>>();
 		for (var step : generation.m_47831_().m_47818_())
 			for (var placed : step)
-				features.put(placed.m_203334_().m_191775_().m_203334_().f_65377_.getRegistryName().m_135815_(), placed.m_203334_().m_191775_().m_203334_());
+				features.put(placed.m_203334_().f_191775_().m_203334_().f_65377_().getRegistryName().m_135815_(), placed.m_203334_().f_191775_().m_203334_());
 		return features;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static boolean place(ConfiguredFeature feature, ServerLevel level, BlockPos origin) {
 		// Seed 911 passes every structure's chance.
-		return feature.f_65377_.m_142674_(new FeaturePlaceContext(level, new Random(911), origin, feature.f_65378_));
+		return feature.f_65377_().m_142674_(new FeaturePlaceContext(level, new Random(911), origin, feature.f_65378_()));
 	}
 
 	@Test

@@ -75,23 +75,7 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

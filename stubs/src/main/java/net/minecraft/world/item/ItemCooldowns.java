@@ -8,10 +8,6 @@ public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
 
-	public boolean m_41519_(Item item) {
-		return m_41521_(item, 0) > 0;
-	}
-
 	public float m_41521_(Item item, float partialTicks) {
 		int[] cooldown = cooldowns.get(item);
 		if (cooldown == null)

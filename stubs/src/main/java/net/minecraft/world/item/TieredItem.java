@@ -12,8 +12,4 @@ public class TieredItem extends Item {
 	public Tier m_43314_() {
 		return tier;
 	}
-
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
 }

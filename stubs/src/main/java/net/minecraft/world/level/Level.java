@@ -47,10 +47,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public boolean m_46461_() {
 		return dimension != f_46429_ && dimension != f_46430_ && dayTime % 24000 < 13000;
 	}

@@ -4,22 +4,10 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
-		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSpawnSettings;
 		this.generationSettings = builder.generationSettings;
-	}
-
-	public BiomeSpecialEffects m_47558_() {
-		return specialEffects;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {

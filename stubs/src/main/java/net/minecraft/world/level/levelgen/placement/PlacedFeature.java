@@ -6,16 +6,5 @@ import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public class PlacedFeature {
-	private final Holder<ConfiguredFeature<?, ?>> feature;
-	private final List<PlacementModifier> placement;
-
-	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		this.feature = feature;
-		this.placement = placement;
-	}
-
-	public Holder<ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
 }
