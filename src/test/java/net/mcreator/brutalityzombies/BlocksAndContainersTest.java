@@ -3,25 +3,30 @@ package net.mcreator.brutalityzombies;
 import static net.mcreator.brutalityzombies.init.BrutalityZombiesModBlocks.*;
 import static net.mcreator.brutalityzombies.init.BrutalityZombiesModItems.BACKPACK;
 import static net.mcreator.brutalityzombies.init.BrutalityZombiesModItems.BANDAGE;
+import static net.mcreator.brutalityzombies.init.BrutalityZombiesModItems.MEDKIT;
 import static net.mcreator.brutalityzombies.init.BrutalityZombiesModMenus.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.brutalityzombies.init.BrutalityZombiesModBlockEntities;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 class BlocksAndContainersTest {
 	/** The open menu, once its screen has drawn a texture that the resources hold. */
@@ -56,6 +61,30 @@ class BlocksAndContainersTest {
 			assertFalse(menu.m_38853_(0).m_6657_());
 		}
 		assertEquals(3, player.m_150109_().m_8020_(8).m_41613_());
+	}
+
+	@Test
+	void eachContainerKeepsItsItemsWhenItsBlockEntityIsSavedAndLoadedAgain() {
+		ServerPlayer player = Host.player();
+		for (int x = 0; x < 6; x++) {
+			Block block = List.of(MED, DEATHBANDIT, BOXOFPROVISIONS).get(x % 3).get();
+			BlockPos pos = new BlockPos(x, 0, 0);
+			player.f_19853_.m_7731_(pos, block.m_49966_(), 3);
+			AbstractContainerMenu menu = use(player, block, x);
+			if (x < 3)
+				menu.m_38853_(4).m_5852_(new ItemStack(MEDKIT.get(), 2));
+			menu.m_6877_(player);
+			CompoundTag saved = player.f_19853_.m_7702_(pos).m_187482_();
+			BlockEntity loaded = List.of(BrutalityZombiesModBlockEntities.MED, BrutalityZombiesModBlockEntities.DEATHBANDIT,
+					BrutalityZombiesModBlockEntities.BOXOFPROVISIONS).get(x % 3).get().m_155264_(pos, block.m_49966_());
+			loaded.m_142466_(saved);
+			player.f_19853_.m_151523_(loaded);
+			assertSame(loaded, player.f_19853_.m_7702_(pos));
+			AbstractContainerMenu reopened = use(player, block, x);
+			ItemStack kept = reopened.m_38853_(4).m_7993_();
+			assertEquals(x < 3 ? List.of(MEDKIT.get(), 2) : List.of(), kept.m_41619_() ? List.of() : List.of(kept.m_41720_(), kept.m_41613_()));
+			assertEquals(x < 3 ? 1 : 0, IntStream.range(0, 9).filter(si -> reopened.m_38853_(si).m_6657_()).count());
+		}
 	}
 
 	@Test

@@ -80,4 +80,8 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
 }
