@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.IntStream;
+import java.util.stream.StreamSupport;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,9 +24,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 class BlocksAndContainersTest {
@@ -57,8 +61,10 @@ class BlocksAndContainersTest {
 			menu.m_6877_(player);
 			assertFalse(use(player, block, x + 3).m_38853_(0).m_6657_());
 			menu = use(player, block, x);
+			player.f_19853_.changedBlockEntities.clear();
 			menu.m_7648_(player, 0);
 			assertFalse(menu.m_38853_(0).m_6657_());
+			assertEquals(List.of(new BlockPos(x, 0, 0)), player.f_19853_.changedBlockEntities);
 		}
 		assertEquals(3, player.m_150109_().m_8020_(8).m_41613_());
 	}
@@ -88,6 +94,18 @@ class BlocksAndContainersTest {
 	}
 
 	@Test
+	void aBrokenContainerDropsTheItemsItHeld() {
+		ServerPlayer player = Host.player();
+		BlockPos pos = new BlockPos(6, 0, 0);
+		player.f_19853_.m_7731_(pos, DEATHBANDIT.get().m_49966_(), 3);
+		use(player, DEATHBANDIT.get(), 6).m_38853_(2).m_5852_(new ItemStack(BANDAGE.get(), 5));
+		player.f_19853_.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertNull(player.f_19853_.m_7702_(pos));
+		assertTrue(StreamSupport.stream(Host.overworld().m_8583_().spliterator(), false)
+				.anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == BANDAGE.get() && item.m_32055_().m_41613_() == 5));
+	}
+
+	@Test
 	void theBackpackKeepsItsItemsInItsStackWhicheverHandHoldsIt() {
 		ServerPlayer player = Host.player();
 		ItemStack backpack = new ItemStack(BACKPACK.get());
@@ -98,7 +116,13 @@ class BlocksAndContainersTest {
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		player.m_21008_(InteractionHand.MAIN_HAND, backpack = backpack.m_41777_());
 		backpack.m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		assertEquals(2, opened(player).m_38853_(3).m_7993_().m_41613_());
+		AbstractContainerMenu menu = opened(player);
+		menu.m_150399_(36, 0, ClickType.QUICK_MOVE, player);
+		menu.m_150399_(1, 0, ClickType.SWAP, player);
+		menu.m_6877_(player);
+		assertSame(backpack, player.m_21120_(InteractionHand.MAIN_HAND));
+		assertEquals(1, backpack.m_41613_());
+		assertEquals(2, menu.m_38853_(3).m_7993_().m_41613_());
 	}
 
 	@Test

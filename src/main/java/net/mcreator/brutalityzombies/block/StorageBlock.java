@@ -1,10 +1,12 @@
 package net.mcreator.brutalityzombies.block;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.brutalityzombies.block.entity.StorageBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
@@ -39,6 +41,13 @@ public abstract class StorageBlock extends Block implements EntityBlock {
 			NetworkHooks.openGui(player, new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)),
 					new TextComponent(title)), pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof StorageBlockEntity be)
+			Containers.m_19002_(world, pos, be.items);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 
 public class BackpackrecMenu extends StorageMenu {
@@ -17,6 +18,12 @@ public class BackpackrecMenu extends StorageMenu {
 		this.backpack = inv.f_35978_.m_21120_(extraData.m_130066_(InteractionHand.class));
 		for (int si = 0; si < 9; si++)
 			this.m_38853_(si).m_5852_(ItemStack.m_41712_(backpack.m_41784_().m_128469_("Slot" + si)));
+	}
+
+	@Override
+	public void m_150399_(int index, int button, ClickType type, Player player) {
+		if (index < 0 || this.m_38853_(index).m_7993_() != backpack && (type != ClickType.SWAP || player.m_150109_().m_8020_(button) != backpack))
+			super.m_150399_(index, button, type, player);
 	}
 
 	@Override

@@ -22,7 +22,10 @@ public abstract class StorageMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		ItemStack stack = this.f_38839_.get(index).m_7993_(), copy = stack.m_41777_();
-		return !stack.m_41619_() && (index < 9 ? this.m_38903_(stack, 9, 45, true) : this.m_38903_(stack, 0, 9, false)) ? copy : ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_(), copy = stack.m_41777_();
+		boolean moved = !stack.m_41619_() && (index < 9 ? this.m_38903_(stack, 9, 45, true) : this.m_38903_(stack, 0, 9, false));
+		slot.m_6654_();
+		return moved ? copy : ItemStack.f_41583_;
 	}
 }

@@ -38,6 +38,16 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
+	public void m_150399_(int index, int button, ClickType type, Player player) {
+		if (type == ClickType.QUICK_MOVE)
+			m_7648_(player, index);
+		else if (type == ClickType.SWAP) {
+			ItemStack held = player.m_150109_().m_8020_(button);
+			player.m_150109_().m_6836_(button, m_38853_(index).m_7993_());
+			m_38853_(index).m_5852_(held);
+		}
+	}
+
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++)

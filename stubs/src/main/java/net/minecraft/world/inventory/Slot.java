@@ -29,4 +29,8 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 	}
+
+	public void m_6654_() {
+		f_40218_.m_6596_();
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: keeps its blocks, block entities, entities and time of day.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: keeps its blocks, block entities, entities and time of day; records changed block entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -24,6 +24,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46430_ = dimension("the_end");
 	public final boolean f_46443_;
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	public final List<BlockPos> changedBlockEntities = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -69,11 +70,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
-		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.put(pos, block.m_142194_(pos, state));
-		else
-			blockEntities.remove(pos);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock block && m_7702_(pos) == null)
+			m_151523_(block.m_142194_(pos, state));
 		return true;
 	}
 
@@ -82,6 +83,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	public void m_151543_(BlockPos pos) {
+		changedBlockEntities.add(pos);
 	}
 }

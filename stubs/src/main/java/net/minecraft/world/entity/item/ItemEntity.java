@@ -20,6 +20,10 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
+	public ItemStack m_32055_() {
+		return item;
+	}
+
 	@Override
 	public Packet<?> m_5654_() {
 		return null;
