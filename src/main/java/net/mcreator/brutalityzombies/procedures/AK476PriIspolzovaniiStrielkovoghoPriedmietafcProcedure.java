@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,10 +29,10 @@ public class AK476PriIspolzovaniiStrielkovoghoPriedmietafcProcedure {
 		if (world instanceof Level level) {
 			if (!level.m_5776_()) {
 				level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:ak-viser")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:ak-viser")), SoundSource.AMBIENT,
 						1, 1);
 			} else {
-				level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:ak-viser")),
+				level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:ak-viser")),
 						SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
@@ -53,85 +52,85 @@ public class AK476PriIspolzovaniiStrielkovoghoPriedmietafcProcedure {
 		if (entity instanceof Player _player) {
 			// The value 4 set here is overwritten by 60 in the reload branch, because the later
 			// call is the one that stays.
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 4);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 4);
 		}
 		// magazine used up and a full clip is at hand: swap it in and reload
 		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(BrutalityZombiesModItems.CLIPFOR_A_KFULL.get())) : false)
-				&& (itemstack.m_41773_() == (int) (30))) {
+				&& (itemstack.m_41773_() == 30)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.CLIPFOR_A_KFULL.get());
+					ItemStack _stktoremove = new ItemStack(BrutalityZombiesModItems.CLIPFOR_A_KFULL.get());
 					// Takes one full clip, matched by item type only, so any NBT on the clip is
 					// ignored.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.CLIPFOR_AK.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					// If the inventory has no room, ItemHandlerHelper drops the spent clip at the
 					// player instead.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			}
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:akreload")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:akreload")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:akreload")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:akreload")), SoundSource.AMBIENT,
 							1, 1, false);
 				}
 			}
 			// This must stay after the clip removal and before the next check. Resetting to 0
 			// stops the no-clip branch from also firing when the last full clip was just taken.
-			itemstack.m_41721_((int) (0));
+			itemstack.m_41721_(0);
 		}
 		// magazine used up with no full clip: swap back to the unloaded weapon
 		if ((!(entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(BrutalityZombiesModItems.CLIPFOR_A_KFULL.get())) : false))
-				&& (itemstack.m_41773_() == (int) (30))) {
+				&& (itemstack.m_41773_() == 30)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.CLIPFOR_A_KFULL.get());
+					ItemStack _stktoremove = new ItemStack(BrutalityZombiesModItems.CLIPFOR_A_KFULL.get());
 					// The no-clip branch removes one AK_476 and gives an AK_47 plus a spent clip.
 					// The value from m_41773_ is left unchanged here.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.AK_476.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(BrutalityZombiesModItems.AK_476.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.AK_47.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.CLIPFOR_AK.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}

@@ -11,7 +11,7 @@ public class BloodyZombiePriObnovlieniiTaktaSushchnostiProcedure {
 		// While m_46461_ is true, m_20254_(15) is applied again on every call. A non-Level
 		// accessor does nothing.
 		if (world instanceof Level _lvl ? _lvl.m_46461_() : false) {
-			entity.m_20254_((int) 15);
+			entity.m_20254_(15);
 		}
 	}
 }

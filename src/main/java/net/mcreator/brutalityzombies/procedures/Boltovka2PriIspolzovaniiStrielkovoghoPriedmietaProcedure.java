@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,11 +29,11 @@ public class Boltovka2PriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		if (world instanceof Level level) {
 			if (!level.m_5776_()) {
 				level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:boltovka_viser")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:boltovka_viser")), SoundSource.AMBIENT,
 						1, 1);
 			} else {
 				level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:boltovka_viser")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:boltovka_viser")),
 						SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
@@ -54,85 +53,85 @@ public class Boltovka2PriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		if (entity instanceof Player _player) {
 			// The value 25 set here is overwritten by 60 in the reload branch, because the later
 			// call is the one that stays.
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 25);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
 		}
 		// rounds used up and a cartridge is at hand: swap it in and reload
 		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(BrutalityZombiesModItems.CARTRIDGE.get())) : false)
-				&& (itemstack.m_41773_() == (int) (5))) {
+				&& (itemstack.m_41773_() == 5)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.CARTRIDGE.get());
+					ItemStack _stktoremove = new ItemStack(BrutalityZombiesModItems.CARTRIDGE.get());
 					// Takes one cartridge, matched by item type only, so any NBT on it is ignored.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.CARTRIDGEEMPTY.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					// If the inventory has no room, ItemHandlerHelper drops the empty cartridge at
 					// the player instead.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			}
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:boltovka_reload")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:boltovka_reload")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:boltovka_reload")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:boltovka_reload")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			// This must stay after the cartridge removal and before the next check. Resetting to 0
 			// stops the no-cartridge branch from also firing when the last cartridge was just
 			// taken.
-			itemstack.m_41721_((int) (0));
+			itemstack.m_41721_(0);
 		}
 		// rounds used up with no cartridge: swap back to the unloaded weapon
 		if ((!(entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(BrutalityZombiesModItems.CARTRIDGE.get())) : false))
-				&& (itemstack.m_41773_() == (int) (5))) {
+				&& (itemstack.m_41773_() == 5)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.CARTRIDGE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(BrutalityZombiesModItems.CARTRIDGE.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					// The no-cartridge branch removes one BOLTOVKA_2 and gives a BOLTOVKA plus an
 					// empty cartridge. The value from m_41773_ is left unchanged here.
-					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.BOLTOVKA_2.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(BrutalityZombiesModItems.BOLTOVKA_2.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.BOLTOVKA.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.CARTRIDGEEMPTY.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}

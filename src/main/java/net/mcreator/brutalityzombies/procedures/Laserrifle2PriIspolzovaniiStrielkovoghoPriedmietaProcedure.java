@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -30,11 +29,11 @@ public class Laserrifle2PriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		if (world instanceof Level level) {
 			if (!level.m_5776_()) {
 				level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:lazer_ryfle_viser")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:lazer_ryfle_viser")), SoundSource.AMBIENT,
 						1, 1);
 			} else {
 				level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:lazer_ryfle_viser")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:lazer_ryfle_viser")),
 						SoundSource.AMBIENT, 1, 1, false);
 			}
 		}
@@ -54,77 +53,77 @@ public class Laserrifle2PriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		if (entity instanceof Player _player) {
 			// The value 10 set here is overwritten by 60 in the reload branch, because the later
 			// call is the one that stays.
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		}
 		// charge used up and a battery is at hand: swap it in and reload
 		if ((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(BrutalityZombiesModItems.BATTERY.get())) : false)
-				&& (itemstack.m_41773_() == (int) (10))) {
+				&& (itemstack.m_41773_() == 10)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.BATTERY.get());
+					ItemStack _stktoremove = new ItemStack(BrutalityZombiesModItems.BATTERY.get());
 					// Takes one battery, matched by item type only, so any NBT on it is ignored.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.EMPTYBATTERY.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					// If the inventory has no room, ItemHandlerHelper drops the empty battery at
 					// the player instead.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (entity instanceof Player _player) {
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			}
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:lazer_rifle_reload")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:lazer_rifle_reload")),
 							SoundSource.AMBIENT, 1, 1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:lazer_rifle_reload")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:lazer_rifle_reload")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
 			// This must stay after the battery removal and before the next check. Resetting to 0
 			// stops the no-battery branch from also firing when the last battery was just taken.
-			itemstack.m_41721_((int) (0));
+			itemstack.m_41721_(0);
 		}
 		// charge used up with no battery: swap back to the unloaded weapon
 		if ((!(entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(BrutalityZombiesModItems.BATTERY.get())) : false))
-				&& (itemstack.m_41773_() == (int) (10))) {
+				&& (itemstack.m_41773_() == 10)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.BATTERY.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(BrutalityZombiesModItems.BATTERY.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					// The no-battery branch removes one LASERRIFLE_2 and gives only a LASERRIFLE,
 					// with no empty battery. The value from m_41773_ is left unchanged here.
-					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.LASERRIFLE_2.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(BrutalityZombiesModItems.LASERRIFLE_2.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BrutalityZombiesModItems.LASERRIFLE.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
 					level.m_5594_(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")), SoundSource.AMBIENT,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")), SoundSource.AMBIENT,
 							1, 1);
 				} else {
 					level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brutality_zombies:netpatronov")),
 							SoundSource.AMBIENT, 1, 1, false);
 				}
 			}
