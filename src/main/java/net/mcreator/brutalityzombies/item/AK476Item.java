@@ -1,7 +1,7 @@
 package net.mcreator.brutalityzombies.item;
 
 import net.mcreator.brutalityzombies.entity.AK476Entity;
-import net.mcreator.brutalityzombies.procedures.AK476PriIspolzovaniiStrielkovoghoPriedmietafcProcedure;
+import net.mcreator.brutalityzombies.procedures.AK476PriIspolzovaniiStrielkovoghoPriedmietaProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +21,7 @@ public class AK476Item extends Item {
 		if (!world.m_5776_()) {
 			world.m_7967_(new AK476Entity(entity, world));
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(hand));
-			AK476PriIspolzovaniiStrielkovoghoPriedmietafcProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+			AK476PriIspolzovaniiStrielkovoghoPriedmietaProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

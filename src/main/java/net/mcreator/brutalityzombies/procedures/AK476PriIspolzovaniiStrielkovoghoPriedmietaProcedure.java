@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class AK476PriIspolzovaniiStrielkovoghoPriedmietafcProcedure {
+public class AK476PriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 	/**
 	 * Runs once per shot. The value from m_41773_ is compared with exactly 30, the point where the
 	 * magazine counts as used up. Below 30, only the sound, recoil and short m_41524_ call happen.
