@@ -103,11 +103,10 @@ public class BrutalityZombiesModEntities {
 	/**
 	 * The builder is captured and only called inside the supplier. That means the EntityType is
 	 * built when the registry fires, not when this class loads. Calling get() on the returned
-	 * object before then throws. The cast is unchecked but holds because the builder is typed with
-	 * T.
+	 * object before then throws.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

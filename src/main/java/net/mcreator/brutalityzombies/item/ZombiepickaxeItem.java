@@ -12,7 +12,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -44,7 +43,7 @@ public class ZombiepickaxeItem extends PickaxeItem {
 
 			// The Ingredient matches only the sharp-hand item.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BrutalityZombiesModItems.THESHARPHANDOFZOMBIE.get()));
+				return Ingredient.m_43927_(new ItemStack(BrutalityZombiesModItems.THESHARPHANDOFZOMBIE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

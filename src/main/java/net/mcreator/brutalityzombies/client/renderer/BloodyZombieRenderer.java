@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BloodyZombieRenderer extends HumanoidMobRenderer<BloodyZombieEntity, HumanoidModel<BloodyZombieEntity>> {
 	public BloodyZombieRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius passed to the parent renderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes its inner model first, then its outer model.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));

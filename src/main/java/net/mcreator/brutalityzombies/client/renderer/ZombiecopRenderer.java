@@ -12,7 +12,7 @@ public class ZombiecopRenderer extends HumanoidMobRenderer<ZombiecopEntity, Huma
 	public ZombiecopRenderer(EntityRendererProvider.Context context) {
 		// Uses a stock humanoid model, so the texture must follow the humanoid skin layout. 0.5 is
 		// the shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes its inner model first, then its outer model.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
